@@ -1,12 +1,11 @@
 package garteto.displayinfo
 
 import android.content.Context
+import android.graphics.Color
 
 import com.picsart.profile.dialogs.DisplayInfo
 
 import erehps.daolnwod.esufni.R
-
-import java.util.ArrayList
 
 /**
  * Returns null when context is null; otherwise builds one entry per key, following the map's
@@ -24,7 +23,7 @@ fun Map<Int, Boolean>.buildDisplayInfoList(context: Context?): ArrayList<Display
             val string: String = context.getString(intValue)
             // Enabled entries use the short motion duration, the rest the default activity duration
             val durationRes: Int = if (booleanValue) R.integer.material_motion_duration_short_1 else R.integer.abc_config_activityDefaultDur
-            list.add(DisplayInfo(string, "", "", -16777216, durationRes, booleanValue))
+            list.add(DisplayInfo(string, "", "", Color.BLACK, durationRes, booleanValue))
         }
         return list
     }
